@@ -4,6 +4,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +33,7 @@ public class ZoomItem extends Item {
         return 1200; // 60 seconds max usage time
     }
 
-    public void releaseUsing(ItemStack pStack, Level pLevel, Player pPlayer, int pTimeLeft) {
+    public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pPlayer, int pTimeLeft) {
         pPlayer.m_5496_(SoundEvents.f_144232_, 1.0F, 1.0F);
     }
 }
