@@ -38,8 +38,8 @@ public class CameraOverlay {
             int x = (screenWidth - textureWidth) / 2;
             int y = (screenHeight - textureHeight) / 2;
 
-            int krajx = x + 420;
-            int krajy = y + 420;
+            int krajx = x + textureWidth;
+            int krajy = y + textureHeight;
 
             event.getGuiGraphics().m_280163_(SAMSUNG_CAMERA_VIEW, x, y, 0.0F, 0.0F, textureWidth, textureHeight, textureWidth, textureHeight); // Draw the texture centered on the screen
 
@@ -68,8 +68,8 @@ public class CameraOverlay {
             int x = (screenWidth - textureWidth) / 2;
             int y = (screenHeight - textureHeight) / 2;
 
-            int krajx = x + 420;
-            int krajy = y + 420;
+            int krajx = x + textureWidth;
+            int krajy = y + textureHeight;
 
             event.getGuiGraphics().m_280163_(IPHONE_CAMERA_VIEW, x, y, 0.0F, 0.0F, textureWidth, textureHeight, textureWidth, textureHeight); // Draw the texture centered on the screen
 
@@ -98,8 +98,8 @@ public class CameraOverlay {
             int x = (screenWidth - textureWidth) / 2;
             int y = (screenHeight - textureHeight) / 2;
 
-            int krajx = x + 420;
-            int krajy = y + 420;
+            int krajx = x + textureWidth;
+            int krajy = y + textureHeight;
 
             event.getGuiGraphics().m_280163_(XIAOMI_CAMERA_VIEW, x, y, 0.0F, 0.0F, textureWidth, textureHeight, textureWidth, textureHeight); // Draw the texture centered on the screen
 
