@@ -33,7 +33,7 @@ public class ZoomItem extends Item {
         return 1200; // 60 seconds max usage time
     }
 
-    public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pPlayer, int pTimeLeft) {
-        pPlayer.m_5496_(SoundEvents.f_144232_, 1.0F, 1.0F);
+    public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pEntity, int pTimeLeft) {
+        pEntity.m_5496_(SoundEvents.f_144232_, 1.0F, 1.0F);
     }
 }
